@@ -16,13 +16,12 @@ public class dimenTest {
         Field[] fields = dimen.class.getDeclaredFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
         assertTrue("dimen declares no fields", fields.length > 0);
-        Field previous = null;
-        for (Field field : fields) {
-            if (previous != null && previous.getInt(null) >= field.getInt(null)) {
-                fail(previous.getName() + " = " + previous.getInt(null) + " is not below "
-                        + field.getName() + " = " + field.getInt(null));
+        for (int i = 1; i < fields.length; i++) {
+            int before = fields[i - 1].getInt(null), after = fields[i].getInt(null);
+            if (before >= after) {
+                fail(fields[i - 1].getName() + " = " + before + " is not below "
+                        + fields[i].getName() + " = " + after);
             }
-            previous = field;
         }
     }
 }
